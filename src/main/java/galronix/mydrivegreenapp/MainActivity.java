@@ -57,6 +57,7 @@ public class MainActivity extends Activity {
 	    fac.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View arg0) {
+	        	if ("-".equals(TelS)) return;   // no center within 10 miles
 	        	double destinationLatitude = LX;
 	        	double destinationLongitude = LY;
 	        	String map = "http://maps.google.com/maps?f=d&daddr=" + destinationLatitude + "," + destinationLongitude + "&dirflg=d&layer=t";
@@ -71,6 +72,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Log.d("Call", TelS);
+				if ("-".equals(TelS)) return;   // no center within 10 miles
 				
 				String number = TelS;
 				Intent intent = new Intent(Intent.ACTION_CALL);
@@ -317,7 +319,7 @@ public class MainActivity extends Activity {
 				"No 153, Example Road, Sample Town.\r\n Tel:115550142",
 				"No 154, Example Road, Sample Town.\r\n Tel:115550140",
 				"No 155, Example Road, Sample Town.\r\n Tel:115550108",
-				"No 156, Example Road, Sample Town.\r\b Tel:115550197",
+				"No 156, Example Road, Sample Town.\r\n Tel:115550197",
 				"No 157, Example Road, Sample Town.\r\n Tel:115550141",
 				"No 158, Example Road, Sample Town.\r\n Tel:115550140",
 				"No 159, Example Road, Sample Town.\r\n Tel:115550153",
@@ -566,14 +568,16 @@ public class MainActivity extends Activity {
 		textViewop.setText("Opening Hours "  + "\n" +  op);
 	    
 	    map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
-	    map.addMarker(new MarkerOptions().position(LOCATION_SURRREY).title("EcoCheck Vehicle Emission Testing Center").snippet(Loc).icon(BitmapDescriptorFactory.fromResource(R.drawable.arrow)));
+	    if (!"-".equals(TelS))
+	    	map.addMarker(new MarkerOptions().position(LOCATION_SURRREY).title("EcoCheck Vehicle Emission Testing Center").snippet(Loc).icon(BitmapDescriptorFactory.fromResource(R.drawable.arrow)));
 	    
 	    map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 	    map.getUiSettings().setMapToolbarEnabled(false);
 	    
 		
 	    CameraUpdate update = CameraUpdateFactory.newLatLngZoom(LOCATION_SURRREY, 16);
-	    map.animateCamera(update);	    
+	    if (!"-".equals(TelS))
+	    	map.animateCamera(update);	    
 	    
         
 	}

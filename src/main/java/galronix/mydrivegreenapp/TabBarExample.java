@@ -69,6 +69,7 @@ public class TabBarExample extends TabActivity {
 			@Override
 			public void onTabChanged(String tabId) {
 				TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+				findViewById(R.id.webView).setVisibility(View.VISIBLE);
 
 				if (tabId.equals("tid1")) {
 				

@@ -54,12 +54,12 @@ public class ThirdTab extends Activity {
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
 				 
-			    findViewById(R.id.progress1).setVisibility(View.VISIBLE);  
+			    progress1.setVisibility(View.VISIBLE);  
 			    Log.d("page start", "page start");
 			}
 
 			public void onPageFinished(WebView view, String url) {
-				 findViewById(R.id.progress1).setVisibility(View.GONE);  
+				 progress1.setVisibility(View.GONE);  
 				 Log.d("page finish", "page finish");
 			}
 

@@ -2,6 +2,7 @@ package galronix.mydrivegreenapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,11 @@ public class MainActivityTest {
         Activity far = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Nearest EcoCheck Vehicle Emission Testing Center \n-", text(far, R.id.editTextLocation));
         assertEquals("Opening Hours \n-", text(far, R.id.textViewop));
+        // nothing to mark, direct to or call
+        assertTrue(((MapFragment) far.getFragmentManager().findFragmentById(R.id.map)).getMap().markers.isEmpty());
+        far.findViewById(R.id.fac).performClick();
+        far.findViewById(R.id.fad).performClick();
+        assertNull(shadowOf(far).getNextStartedActivity());
     }
 
     private static String text(Activity activity, int id) {

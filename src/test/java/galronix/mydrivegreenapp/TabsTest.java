@@ -52,7 +52,7 @@ public class TabsTest {
             assertEquals(PAGES + urls[i], shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-            View progress = page.findViewById(R.id.progress1);
+            View progress = page.findViewById(R.id.progressBar1);
             WebViewClient client = shadowOf(webView).getWebViewClient();
             client.onPageStarted(webView, PAGES + urls[i], null);
             assertEquals(View.VISIBLE, progress.getVisibility());
