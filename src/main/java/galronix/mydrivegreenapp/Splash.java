@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -37,7 +38,8 @@ public class Splash extends Activity {
         int permissionCheck_Storage = ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        if (permissionCheck_Call == -1 || permissionCheck_Location == -1 || permissionCheck_Storage == -1) {
+        if (permissionCheck_Call == PackageManager.PERMISSION_DENIED || permissionCheck_Location == PackageManager.PERMISSION_DENIED
+                || permissionCheck_Storage == PackageManager.PERMISSION_DENIED) {
 
             // Permission not granted build an alert dialog
             AlertDialog alertDialog = new AlertDialog.Builder(Splash.this).create();     // not granted so close App
@@ -66,8 +68,7 @@ public class Splash extends Activity {
                 @Override
                 public void run() {
 
-                    boolean check = isNetworkAvailable();
-                    if (check == true) {
+                    if (isNetworkAvailable() == true) {
                         proceed();
                     } else {
                         AlertDialog alertDialog = new AlertDialog.Builder(Splash.this).create();
