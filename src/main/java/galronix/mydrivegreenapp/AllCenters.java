@@ -20,8 +20,8 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 public class AllCenters extends FragmentActivity implements OnMapReadyCallback {
 
-    double stringLatitude;
-    double stringLongitude;
+    double latitude;
+    double longitude;
     private GoogleMap mMap;
     private Context context;
 
@@ -35,8 +35,8 @@ public class AllCenters extends FragmentActivity implements OnMapReadyCallback {
         mapFragment.getMapAsync(this);
         GPSTracker gps = new GPSTracker(AllCenters.this);
 
-            stringLatitude = gps.latitude;
-            stringLongitude = gps.longitude;
+            latitude = gps.latitude;
+            longitude = gps.longitude;
             Button b1 = (Button) findViewById(R.id.button3);
             b1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -471,7 +471,7 @@ public class AllCenters extends FragmentActivity implements OnMapReadyCallback {
 
         }
 
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stringLatitude, stringLongitude), 12.0f) );
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 12.0f) );
         mMap.setMyLocationEnabled( true );
 
     }
