@@ -560,7 +560,7 @@ public class MainActivity extends Activity {
 		
 		String distance_f = String.valueOf(di) + String.valueOf(rplat) + "-" + String.valueOf(rplat);
 		
-	    LatLng LOCATION_SURRREY = new LatLng(rplat, rplon);
+	    LatLng nearestCenter = new LatLng(rplat, rplon);
 	    TextView editTextLocation = (TextView) findViewById(R.id.editTextLocation);
 	    editTextLocation.setText("Nearest EcoCheck Vehicle Emission Testing Center " + "\n" + Loc);
 	    
@@ -569,13 +569,13 @@ public class MainActivity extends Activity {
 	    
 	    map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
 	    if (!"-".equals(TelS))
-	    	map.addMarker(new MarkerOptions().position(LOCATION_SURRREY).title("EcoCheck Vehicle Emission Testing Center").snippet(Loc).icon(BitmapDescriptorFactory.fromResource(R.drawable.arrow)));
+	    	map.addMarker(new MarkerOptions().position(nearestCenter).title("EcoCheck Vehicle Emission Testing Center").snippet(Loc).icon(BitmapDescriptorFactory.fromResource(R.drawable.arrow)));
 	    
 	    map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 	    map.getUiSettings().setMapToolbarEnabled(false);
 	    
 		
-	    CameraUpdate update = CameraUpdateFactory.newLatLngZoom(LOCATION_SURRREY, 16);
+	    CameraUpdate update = CameraUpdateFactory.newLatLngZoom(nearestCenter, 16);
 	    if (!"-".equals(TelS))
 	    	map.animateCamera(update);	    
 	    
