@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: every centre on the map, the camera on the device. */
+/** Every centre on the map, the camera on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class AllCentersTest {
 

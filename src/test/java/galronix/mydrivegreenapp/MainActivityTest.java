@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 8: the nearest centre within 10 miles of the device. */
+/** The nearest centre within 10 miles of the device. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String FIRST_CENTRE = "No 1, Example Road, Sample Town.\r\n Tel:115550101";

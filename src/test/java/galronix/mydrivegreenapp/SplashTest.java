@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1, the start: the launcher activity, then the tabs screen after 1 s. */
+/** The start: the launcher activity, then the tabs screen after 1 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

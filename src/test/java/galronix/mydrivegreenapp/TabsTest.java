@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
 
-/** Jobs 2 to 6: the tabs screen and the web pages. */
+/** The tabs screen and the web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private static final String PAGES = "http://www.app-content.example/mobileapp/";
